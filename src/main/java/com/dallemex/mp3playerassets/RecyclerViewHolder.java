@@ -17,6 +17,6 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // The title view is looked up once per holder, so binding never searches the row layout
         // again.
-        tv1 = (TextView) itemView.findViewById(R.id.daftar_judul);
+        tv1 = itemView.findViewById(R.id.daftar_judul);
     }
 }
